@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's SpaceView.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/**
+ * Empty room between components.
+ */
+public class SpaceView extends ViewComponent {
+
+    public SpaceView(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}
