@@ -5,6 +5,8 @@ import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
 import java.math.BigInteger;
+import java.util.function.BinaryOperator;
+import java.util.function.DoubleBinaryOperator;
 
 /**
  * Scheme's +: the sum of whole numbers stays whole; any other number makes it a double.
@@ -14,20 +16,27 @@ public class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        BigInteger whole = BigInteger.ZERO;
-        double sum = 0;
-        for (Object arg : args) {
-            BigInteger exact = whole(arg);
-            whole = whole == null || exact == null ? null : whole.add(exact);
-            sum += ((Number) arg).doubleValue();
-        }
-        return whole == null ? (Object) sum : new IntNum(whole);
+        return fold(args, BigInteger.ZERO, BigInteger::add, Double::sum);
     }
 
     /**
-     * The number as a BigInteger when it is a whole number type, else null.
+     * Combines the numbers from start on: exactly while all are whole, else as doubles.
      */
-    static BigInteger whole(Object number) {
+    static Object fold(Object[] args, BigInteger start, BinaryOperator<BigInteger> exact, DoubleBinaryOperator inexact) {
+        BigInteger whole = start;
+        double value = start.doubleValue();
+        for (Object arg : args) {
+            BigInteger next = whole(arg);
+            whole = whole == null || next == null ? null : exact.apply(whole, next);
+            value = inexact.applyAsDouble(value, ((Number) arg).doubleValue());
+        }
+        return whole == null ? (Object) value : new IntNum(whole);
+    }
+
+    /**
+     * The number as a BigInteger when it is of a whole number type, else null.
+     */
+    private static BigInteger whole(Object number) {
         if (number instanceof IntNum) {
             return ((IntNum) number).toBigInteger();
         }

@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 
 import java.math.BigInteger;
 
@@ -14,13 +13,6 @@ public class MultiplyOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        BigInteger whole = BigInteger.ONE;
-        double product = 1;
-        for (Object arg : args) {
-            BigInteger exact = AddOp.whole(arg);
-            whole = whole == null || exact == null ? null : whole.multiply(exact);
-            product *= ((Number) arg).doubleValue();
-        }
-        return whole == null ? (Object) product : new IntNum(whole);
+        return AddOp.fold(args, BigInteger.ONE, BigInteger::multiply, (a, b) -> a * b);
     }
 }
