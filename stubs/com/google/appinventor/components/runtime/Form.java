@@ -88,10 +88,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     public void TitleVisible(boolean visible) {
+        // A theme without an action bar has no title to show or hide
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
+        if (bar == null) {
+            return;
+        }
+        if (visible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
