@@ -9,21 +9,25 @@ import android.widget.LinearLayout;
  * Lays its components out in a row or a column, aligned as AlignHorizontal and AlignVertical say.
  */
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-
     protected Arrangement(ComponentContainer container, int orientation) {
         super(container, new LinearLayout(container.$form()));
         ((LinearLayout) view).setOrientation(orientation);
     }
 
     /**
-     * Alignment across is 1 left, 2 right, 3 centre; down it is 1 top, 2 centre, 3 bottom.
+     * Across, 1 is left, 2 right, 3 centre; the alignment down stays as it is.
      */
-    static int gravity(int horizontal, int vertical) {
-        int across = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int down = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        return across | down;
+    static void alignAcross(LinearLayout layout, int alignment) {
+        int across = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity(across | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    /**
+     * Down, 1 is top, 2 centre, 3 bottom; the alignment across stays as it is.
+     */
+    static void alignDown(LinearLayout layout, int alignment) {
+        int down = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(down | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
     }
 
     /**
@@ -45,12 +49,10 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        ((LinearLayout) view).setGravity(gravity(alignHorizontal, alignVertical));
+        alignAcross((LinearLayout) view, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        ((LinearLayout) view).setGravity(gravity(alignHorizontal, alignVertical));
+        alignDown((LinearLayout) view, alignment);
     }
 }

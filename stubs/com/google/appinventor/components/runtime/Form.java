@@ -27,8 +27,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
     private ScrollView scroller;
     private LinearLayout column;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     // The settings that change nothing on this screen, kept by property name
     private final Map<String, Object> keptProperties = new HashMap<>();
 
@@ -106,13 +104,11 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        column.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
+        Arrangement.alignAcross(column, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        column.setGravity(Arrangement.gravity(alignHorizontal, alignVertical));
+        Arrangement.alignDown(column, alignment);
     }
 
     /**
