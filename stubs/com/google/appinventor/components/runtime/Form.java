@@ -41,6 +41,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         scroller = new ScrollView(this);
+        // The column is at least as tall as the screen, so that AlignVertical can place the cards
+        scroller.setFillViewport(true);
         scroller.addView(column);
         setContentView(scroller);
         $define();

@@ -1,7 +1,7 @@
 // Stand-in for the component runtime's SpaceView.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 /**
  * Empty room between components.
@@ -9,6 +9,6 @@ import android.view.View;
 public class SpaceView extends ViewComponent {
 
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

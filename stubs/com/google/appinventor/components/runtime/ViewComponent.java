@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown on the screen by its Android view, placed in its container when it is made.
@@ -26,11 +27,14 @@ public abstract class ViewComponent implements Component {
     }
 
     /**
-     * In pixels, or -2 to fill the container's width.
+     * In pixels, or -2 to fill the container's width: in a row, the width that the others leave;
+     * in a column, the column's.
      */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean inRow = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = width != -2 ? width : inRow ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+        params.weight = width == -2 && inRow ? 1 : 0;
         view.setLayoutParams(params);
     }
 }

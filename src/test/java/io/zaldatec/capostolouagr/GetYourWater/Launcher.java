@@ -35,21 +35,33 @@ public class Launcher {
      */
     static List<String> shown(Activity screen) {
         List<String> lines = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), lines);
+        for (TextView view : texts(screen)) {
+            if (view instanceof Button) {
+                lines.add("button: " + view.getText());
+            } else if (view instanceof EditText) {
+                lines.add("box: [" + view.getText() + "]" + (view.getHint() == null ? "" : " hint: " + view.getHint()));
+            } else {
+                lines.add("label: " + view.getText());
+            }
+        }
         return lines;
     }
 
-    private static void collect(View view, List<String> lines) {
-        if (view instanceof Button) {
-            lines.add("button: " + ((Button) view).getText());
-        } else if (view instanceof EditText) {
-            EditText box = (EditText) view;
-            lines.add("box: [" + box.getText() + "]" + (box.getHint() == null ? "" : " hint: " + box.getHint()));
-        } else if (view instanceof TextView) {
-            lines.add("label: " + ((TextView) view).getText());
+    /**
+     * The views that show those texts, in the same order.
+     */
+    static List<TextView> texts(Activity screen) {
+        List<TextView> views = new ArrayList<>();
+        collect(screen.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<TextView> views) {
+        if (view instanceof TextView) {
+            views.add((TextView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), lines);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.TextBox;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -39,13 +41,23 @@ public class Screen1Test {
 
     private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
+    // At a phone's size, where a view that takes all of a row's width leaves the others none
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void opensTheScreenUnderItsOwnPackage() {
         assertEquals(List.of("label: Θύμισε το μου κάθε ", "box: []", "label: ώρες", "label: για", "box: []",
             "label: φορές", "box: [" + MESSAGE + "] hint: Message", "button: mic", "button: Θύμισε το μου!"),
             Launcher.shown(screen));
         assertEquals("Water Reminder", screen.getTitle());
         assertEquals("io.zaldatec.capostolouagr.GetYourWater", screen.getPackageName());
+
+        int windowWidth = screen.getWindow().getDecorView().getWidth();
+        for (TextView view : Launcher.texts(screen)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getText() + " at " + at[0] + ", " + view.getWidth() + " wide",
+                view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= windowWidth);
+        }
     }
 
     @Test
