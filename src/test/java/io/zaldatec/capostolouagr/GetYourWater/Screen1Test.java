@@ -75,6 +75,8 @@ public class Screen1Test {
             at.set(Calendar.SECOND, 0);
             at.set(Calendar.MILLISECOND, 0);
             assertEquals(at.getTimeInMillis(), alarms.get(i).getTriggerAtMs());
+            // Without a window Android may hold the six-hour reminder back four and a half hours
+            assertEquals(10 * 60 * 1000, alarms.get(i).getWindowLengthMs());
             assertEquals(MESSAGE, shadowOf(alarms.get(i).operation).getSavedIntent().getStringExtra("message"));
         }
         List<String> logged = ShadowLog.getLogsForTag("Notifier").stream()
@@ -83,6 +85,9 @@ public class Screen1Test {
             "Θα σας θυμίζω να πίνεται νερό κάθε 2ώρες για 3φορές.",
             "Θα σας θυμίζω να πίνεται νερό κάθε 2ώρες για 3φορές."), logged);
 
+        // Android 13 and later show the reminders only once the user allows notifications
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
+            List.of(shadowOf(screen).getLastRequestedPermission().requestedPermissions));
         alarms.get(0).operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         List<Notification> shown = shadowOf(screen.getSystemService(NotificationManager.class)).getAllNotifications();
