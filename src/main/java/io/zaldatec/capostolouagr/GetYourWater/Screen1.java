@@ -179,17 +179,17 @@ public class Screen1 extends Form
     static final SimpleSymbol MIC_CLICK;
     static final SimpleSymbol GET_TEXT;
     static final SimpleSymbol SPEECH_RECOGNIZER1;
-    static final FString BUTTON_CLASS_DEFERRED;
+    static final FString BUTTON_CLASS_DEFERRED_MIC;
     static final IntNum FONT_TYPEFACE_VALUE;
     static final SimpleSymbol FONT_TYPEFACE;
     static final IntNum MIC_BACKGROUND_COLOR;
     static final SimpleSymbol MIC;
-    static final FString BUTTON_CLASS_MIC_REPL;
-    static final FString TEXT_BOX_CLASS_TEXT_BOX1;
+    static final FString BUTTON_CLASS_REPL_MIC;
+    static final FString TEXT_BOX_CLASS_DEFERRED_TEXT_BOX1;
     static final SimpleSymbol MULTI_LINE;
     static final SimpleSymbol HINT;
     static final SimpleSymbol TEXT_BOX1;
-    static final FString TEXT_BOX_CLASS;
+    static final FString TEXT_BOX_CLASS_REPL_TEXT_BOX1;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_DEFERRED2;
     static final SimpleSymbol CLICKABLE;
     static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
@@ -402,19 +402,19 @@ public class Screen1 extends Form
             MIC_CLICK = (SimpleSymbol) new SimpleSymbol("mic$Click").readResolve();
             GET_TEXT = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
             SPEECH_RECOGNIZER1 = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1").readResolve();
-            BUTTON_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_DEFERRED_MIC = new FString("com.google.appinventor.components.runtime.Button");
             // Numeric property values are IntNum so the runtime can coerce them like any other
             // number.
             FONT_TYPEFACE_VALUE = IntNum.make(7);
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             MIC_BACKGROUND_COLOR = IntNum.make(new int[] {-81919, 0});
             MIC = (SimpleSymbol) new SimpleSymbol("mic").readResolve();
-            BUTTON_CLASS_MIC_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            TEXT_BOX_CLASS_TEXT_BOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            BUTTON_CLASS_REPL_MIC = new FString("com.google.appinventor.components.runtime.Button");
+            TEXT_BOX_CLASS_DEFERRED_TEXT_BOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
             MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-            TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX_CLASS_REPL_TEXT_BOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
             HORIZONTAL_ARRANGEMENT_CLASS_DEFERRED2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -595,12 +595,12 @@ public class Screen1 extends Form
         } else { addToComponents(CARD_VIEW1, HORIZONTAL_ARRANGEMENT_CLASS_DEFERRED2, HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2DeferredThunk); }
         Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX_CLASS, TEXT_BOX1, initTextBox1Thunk), $result);
-        } else { addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX_CLASS_TEXT_BOX1, TEXT_BOX1, initTextBox1DeferredThunk); }
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX_CLASS_REPL_TEXT_BOX1, TEXT_BOX1, initTextBox1Thunk), $result);
+        } else { addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX_CLASS_DEFERRED_TEXT_BOX1, TEXT_BOX1, initTextBox1DeferredThunk); }
         mic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_MIC_REPL, MIC, initMicThunk), $result);
-        } else { addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_DEFERRED, MIC, initMicDeferredThunk); }
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_REPL_MIC, MIC, initMicThunk), $result);
+        } else { addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_DEFERRED_MIC, MIC, initMicDeferredThunk); }
         // The handler is bound under its full event name before the event is registered, so
         // dispatchEvent can find it by that name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
