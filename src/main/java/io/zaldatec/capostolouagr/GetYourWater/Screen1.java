@@ -153,13 +153,13 @@ public class Screen1 extends Form
     static final FString NOTIFIER_CLASS_REPL;
     static final SimpleSymbol BUTTON1_CLICK;
     static final SimpleSymbol TYPE_NUMBER;
-    static final PairWithPosition LOCATED_MULTIPLY_ARGS;
-    static final PairWithPosition LOCATED_SET_ARGS;
-    static final PairWithPosition LOCATED_ADD_ARGS;
+    static final PairWithPosition MULTIPLY_ARGS;
+    static final PairWithPosition SET_ARGS;
+    static final PairWithPosition MINUTE_ARGS;
     static final SimpleSymbol MINUTE;
-    static final PairWithPosition ADD_OPERANDS;
+    static final PairWithPosition ADD_ARGS;
     static final SimpleSymbol NUMBER_VAR;
-    static final PairWithPosition LOCATED_INSTANT_IN_TIME2;
+    static final PairWithPosition HOUR_ARGS;
     static final SimpleSymbol NOW;
     static final SimpleSymbol HOUR;
     static final SimpleSymbol CLOCK1;
@@ -374,13 +374,13 @@ public class Screen1 extends Form
             NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            LOCATED_MULTIPLY_ARGS = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807561), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807553);
-            LOCATED_SET_ARGS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807425), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807418), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807412);
-            LOCATED_ADD_ARGS = PairWithPosition.make(INSTANT_IN_TIME, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807393);
+            MULTIPLY_ARGS = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807561), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807553);
+            SET_ARGS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807425), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807418), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807412);
+            MINUTE_ARGS = PairWithPosition.make(INSTANT_IN_TIME, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807393);
             MINUTE = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
-            ADD_OPERANDS = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807255), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807247);
+            ADD_ARGS = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807255), "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807247);
             NUMBER_VAR = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-            LOCATED_INSTANT_IN_TIME2 = PairWithPosition.make(INSTANT_IN_TIME, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807203);
+            HOUR_ARGS = PairWithPosition.make(INSTANT_IN_TIME, LList.Empty, "/tmp/1696090119851_0.33728959835304173-0/youngandroidproject/../src/io/zaldatec/exampleuser/GetYourWater/Screen1.yail", 807203);
             NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             HOUR = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
             CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -857,7 +857,7 @@ public class Screen1 extends Form
         // their text boxes as numbers. For H = 2 and t = 3 the range is 2, 4, 6, so three alarms
         // are set at 2, 4 and 6 hours from the current hour.
         return runtime.yailForRange(button1ClickStepThunk, runtime.getProperty$1(COMPONENT_H, TEXT),
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(COMPONENT_H, TEXT), runtime.getProperty$1(COMPONENT_T, TEXT)), LOCATED_MULTIPLY_ARGS, "*"),
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(COMPONENT_H, TEXT), runtime.getProperty$1(COMPONENT_T, TEXT)), MULTIPLY_ARGS, "*"),
             runtime.getProperty$1(COMPONENT_H, TEXT));
     }
 
@@ -871,20 +871,20 @@ public class Screen1 extends Form
         Object message = runtime.getProperty$1(TEXT_BOX1, TEXT);
         Object currentHour = runtime.callComponentMethod(CLOCK1, HOUR,
             LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)),
-            LOCATED_INSTANT_IN_TIME2);
+            HOUR_ARGS);
         // An argument of type Package is treated as unbound and becomes a runtime error naming
         // $number.
         if ($number instanceof Package) {
             $number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        // LOCATED_SET_ARGS declares the arguments as text, number, number, so the message is
+        // SET_ARGS declares the arguments as text, number, number, so the message is
         // coerced to text and the hour and minute to numbers.
         return runtime.callComponentMethod(TAIFUN_ALARM1, SET,
             LList.list3(message,
-                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentHour, $number), ADD_OPERANDS, "+"),
+                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentHour, $number), ADD_ARGS, "+"),
                         runtime.callComponentMethod(CLOCK1, MINUTE,
                                                     LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)),
-                                                    LOCATED_ADD_ARGS)), LOCATED_SET_ARGS);
+                                                    MINUTE_ARGS)), SET_ARGS);
     }
 
     /**
