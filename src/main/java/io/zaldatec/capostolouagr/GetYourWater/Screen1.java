@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1154,7 +1153,6 @@ public class Screen1 extends Form
                 for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
                     Object componentInfo = ((Pair) temp).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol in the form environment. A container not
                     // yet created here would come back as FALSE and be passed to the constructor.
@@ -1185,7 +1183,6 @@ public class Screen1 extends Form
                 // non-visible ones) are skipped here.
                 for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
                     Object componentInfo = ((Pair) temp).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1196,7 +1193,6 @@ public class Screen1 extends Form
                 for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
                     Object componentInfo = ((Pair) temp).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1217,11 +1213,8 @@ public class Screen1 extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1229,7 +1222,7 @@ public class Screen1 extends Form
                 // input order before they are joined.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1275,9 +1268,8 @@ public class Screen1 extends Form
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // Arity 0 and no name: a thunk the runtime calls with no arguments.
-        ModuleMethod moduleMethod1 = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod1.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
-        emptyValueThunk = moduleMethod1;
+        emptyValueThunk = new ModuleMethod(frame, 17, null, 0);
+        emptyValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
         // The thunk fields are static, so each new Screen1 replaces the thunks the previous
         // instance set.
         $define = new ModuleMethod(frame, 18, "$define", 0);
