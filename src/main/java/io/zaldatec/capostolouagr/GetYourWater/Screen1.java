@@ -69,10 +69,10 @@ public class Screen1 extends Form
     // Thunks handed to the runtime
     // ----------------------------
 
-    static ModuleMethod emptyValueThunk = null;
     /**
      * All set in the constructor; null until a Screen1 has been constructed.
      */
+    static ModuleMethod emptyValueThunk = null;
     static ModuleMethod button1ClickStepThunk = null;
     static ModuleMethod initButton1Thunk = null;
     static ModuleMethod initButton1DeferredThunk = null;
@@ -107,11 +107,11 @@ public class Screen1 extends Form
     // Symbols and literals
     // --------------------
 
-    static final SimpleSymbol INSTANT_IN_TIME;
     /**
      * readResolve returns Kawa's interned symbol for each name, so these compare by identity with
      * symbols the runtime makes from the same strings.
      */
+    static final SimpleSymbol INSTANT_IN_TIME;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
