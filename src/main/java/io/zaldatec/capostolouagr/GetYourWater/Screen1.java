@@ -1134,8 +1134,8 @@ public class Screen1 extends Form
             addToFormEnvironment(SCREEN1, this);
             // The events list is walked as stored, so events register in the reverse of the order
             // addToEvents was called.
-            for (Object temp = events$Mnto$Mnregister; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                Object eventInfo = ((Pair) temp).getCar();
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
@@ -1150,8 +1150,8 @@ public class Screen1 extends Form
                 // variable is bound to null.
                 addToGlobalVars(NULL_VALUE_SYM, emptyValueThunk);
                 // Create every component and bind it to its field and its symbol
-                for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                    Object componentInfo = ((Pair) temp).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol in the form environment. A container not
@@ -1167,8 +1167,8 @@ public class Screen1 extends Form
                 }
                 // Globals are created in the order they were added. Each value thunk runs once and
                 // its result is bound in the global environment.
-                for (Object temp = lists.reverse(global$Mnvars$Mnto$Mncreate); temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                    Object globalVarAndVal = ((Pair) temp).getCar();
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object globalVarAndVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(globalVarAndVal);
                     Object valThunk = lists.cadr.apply1(globalVarAndVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1176,13 +1176,13 @@ public class Screen1 extends Form
                 // In the non-REPL path this list holds the promise made from formPropertiesThunk.
                 // Forcing it applies the Screen1 properties after all components exist but before
                 // any component property is set.
-                for (Object temp = lists.reverse(form$Mndo$Mnafter$Mncreation); temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                    misc.force(((Pair) temp).getCar());
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Components with FALSE in place of a thunk (Space1, Space1_copy and the
                 // non-visible ones) are skipped here.
-                for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                    Object componentInfo = ((Pair) temp).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1190,8 +1190,8 @@ public class Screen1 extends Form
                 }
                 // Runs only after every component has its properties, and in creation order, so
                 // containers are initialized before their children.
-                for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                    Object componentInfo = ((Pair) temp).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
